@@ -1,0 +1,4 @@
+package com.lanvebex.sdmwebservices;
+
+public interface ISDMWebServices {
+}
