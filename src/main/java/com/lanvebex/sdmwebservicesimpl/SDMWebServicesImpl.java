@@ -16,7 +16,7 @@ public class SDMWebServicesImpl extends WebserviceControllerImpl implements ISDM
 			for(int i=0;i<_parameters.length;i++)
 			{
 				System.out.println("The Parameters name in Webservice call: "+_parameters[i].getName());
-				System.out.println("The Parameters Value in Webservice call: "+_parameters[i].getValue());
+				System.out.println("The Parameters Value in Webservice call: "+(""+_parameters[i].getValue()).replaceAll(".", "*"));
 			}
 			retValue = super.executeCommand((java.lang.Object[]) _parameters);
 
