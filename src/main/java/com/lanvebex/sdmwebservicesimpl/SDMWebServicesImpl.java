@@ -18,7 +18,7 @@ public class SDMWebServicesImpl extends WebserviceControllerImpl implements ISDM
 				System.out.println("The Parameters name in Webservice call: "+_parameters[i].getName());
 				System.out.println("The Parameters Value in Webservice call: "+(""+_parameters[i].getValue()).replaceAll(".", "*"));
 			}
-			retValue = super.executeCommand((java.lang.Object[]) _parameters);
+			retValue = super.executeCommand(_parameters);
 
 		} catch (Exception e) {
 			throw new CATServiceException(e);
@@ -43,7 +43,7 @@ public class SDMWebServicesImpl extends WebserviceControllerImpl implements ISDM
 		p[9] = new Parameter("REQTYPE", "LOGIN");
 
 		try {
-			retValue = super.executeCommand((java.lang.Object[]) p);
+			retValue = super.executeCommand(p);
 			System.err.println("loginStr " + retValue);
 			sessionToken.setValue(new SessionToken((user + ":" + dblabel)));
 
