@@ -45,7 +45,7 @@ public class SDMWebServicesImpl extends WebserviceControllerImpl implements ISDM
 		try {
 			retValue = super.executeCommand(p);
 			System.err.println("loginStr " + retValue);
-			sessionToken.setValue(new SessionToken((user + ":" + dblabel)));
+			sessionToken.setValue(new SessionToken(user + ":" + dblabel));
 
 		} catch (Exception e) {
 			System.out.println("in impl exception ");
